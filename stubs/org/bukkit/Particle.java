@@ -1,0 +1,7 @@
+package org.bukkit;
+
+/** Stand-in for Bukkit's Particle. */
+public enum Particle
+{
+	FLAME
+}
